@@ -1,0 +1,11 @@
+package net.mcreator.darkside.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class VampirefangsItem extends Item {
+	public VampirefangsItem(Item.Properties properties) {
+		// Uncommon rarity changes the name color. Stacks to 64.
+		super(properties.rarity(Rarity.UNCOMMON).stacksTo(64));
+	}
+}
