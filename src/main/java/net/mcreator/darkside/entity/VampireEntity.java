@@ -1,0 +1,38 @@
+package net.mcreator.darkside.entity;
+
+import net.mcreator.darkside.init.DarkSideModEntities;
+import net.mcreator.darkside.init.DarkSideModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacementTypes;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+
+public class VampireEntity extends Monster {
+	public VampireEntity(EntityType<VampireEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SoundEvent getDeathSound() {
+		return DarkSideModSounds.VAMPIRE_DEAD.get();
+	}
+
+	public static void init(RegisterSpawnPlacementsEvent event) {
+		// On the ground, only where monsters may spawn: never on peaceful.
+		event.register(DarkSideModEntities.VAMPIRE.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::checkMonsterSpawnRules, RegisterSpawnPlacementsEvent.Operation.REPLACE);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Monster.createMonsterAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
+		builder = builder.add(Attributes.MAX_HEALTH, 30);
+		builder = builder.add(Attributes.ARMOR, 2);
+		builder = builder.add(Attributes.ATTACK_DAMAGE, 5);
+		return builder;
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.darkside.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class NetheriteonBloobPickaxeItem extends PickaxeItem {
+	/**
+	 * Netherite-level drops, durability 2031, mining speed 9, bonus damage 0, enchantability 15
+	 * and its own repair tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2031, 9f, 0f, 15,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("dark_side:netheriteon_bloob_pickaxe_repair_items")));
+
+	public NetheriteonBloobPickaxeItem(Item.Properties properties) {
+		// Speed -3 is added to the base of 4, giving 1.0 attacks per second.
+		super(TOOL_MATERIAL, 3f, -3f, properties);
+	}
+}

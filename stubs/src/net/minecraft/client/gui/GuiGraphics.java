@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's GuiGraphics: only what the mod uses.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
+
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public final List<Blit> blits = new ArrayList<>();
+
+	public void blit(Function<ResourceLocation, RenderType> renderTypeGetter, ResourceLocation atlasLocation, int x, int y, float uOffset, float vOffset, int uWidth, int vHeight, int textureWidth,
+			int textureHeight) {
+		blits.add(new Blit(atlasLocation, x, y, uWidth, vHeight));
+	}
+
+	public record Blit(ResourceLocation texture, int x, int y, int width, int height) {
+	}
+}

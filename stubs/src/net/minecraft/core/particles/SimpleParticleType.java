@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SimpleParticleType: only what the mod uses.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Difficulty: only what the mod uses.
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD
+}

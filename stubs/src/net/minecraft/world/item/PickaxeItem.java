@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's PickaxeItem: only what the mod uses.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends Item {
+	public PickaxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties.repairable(material.repairItems())); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SwordItem: only what the mod uses.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public SwordItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties.repairable(material.repairItems())); }
+}

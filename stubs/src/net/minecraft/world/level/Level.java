@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's Level: only what the mod uses.
+package net.minecraft.world.level;
+
+import net.minecraft.world.Difficulty;
+
+public class Level implements ServerLevelAccessor {
+	public final boolean isClientSide;
+	private final Difficulty difficulty;
+
+	public Level(boolean isClientSide, Difficulty difficulty) {
+		this.isClientSide = isClientSide;
+		this.difficulty = difficulty;
+	}
+
+	@Override
+	public boolean isClientSide() { return isClientSide; }
+	@Override
+	public Difficulty getDifficulty() { return difficulty; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's PressurePlateBlock: only what the mod uses.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PressurePlateBlock extends Block {
+	public PressurePlateBlock(BlockSetType type, BlockBehaviour.Properties properties) { super(properties); }
+}

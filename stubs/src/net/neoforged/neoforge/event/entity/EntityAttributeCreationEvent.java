@@ -1,0 +1,17 @@
+// Stand-in for NeoForge's EntityAttributeCreationEvent: only what the mod uses.
+package net.neoforged.neoforge.event.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.neoforged.bus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map = new HashMap<>();
+
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { this.map.put(entity, map); }
+	public Map<EntityType<? extends LivingEntity>, AttributeSupplier> getAttributes() { return map; }
+}

@@ -1,0 +1,29 @@
+// Stand-in for NeoForge's DeferredHolder: only what the mod uses.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	private final ResourceKey<R> key;
+	private T value;
+
+	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
+	public ResourceLocation getId() { return key.location(); }
+	public boolean isBound() { return value != null; }
+
+	@Override
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Trying to access unbound value: " + key);
+		return value;
+	}
+
+	@SuppressWarnings("unchecked")
+	R bind(R value) {
+		this.value = (T) value;
+		return value;
+	}
+}
