@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's FriendlyByteBuf: only what the mod uses.
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
+import io.netty.buffer.*;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;

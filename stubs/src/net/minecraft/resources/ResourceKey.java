@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's ResourceKey: only what the mod uses.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
 
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) { return new ResourceKey<>(registryKey.location, location); }

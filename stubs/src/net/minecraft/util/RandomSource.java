@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomSource: only what the mod uses.
+// Stand-in for Minecraft's RandomSource.
 package net.minecraft.util;
 
 public interface RandomSource {

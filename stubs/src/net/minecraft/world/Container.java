@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's Container: only what the mod uses.
+// Stand-in for Minecraft's Container.
 package net.minecraft.world;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public interface Container {
 	ItemStack getItem(int slot);
 
 	void setItem(int slot, ItemStack stack);
-
-	default int getMaxStackSize() { return 99; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionHand: only what the mod uses.
+// Stand-in for Minecraft's InteractionHand.
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -13,7 +13,6 @@ import net.neoforged.fml.common.Mod;
 @Mod("dark_side")
 public class DarkSideMod {
 	public DarkSideMod(IEventBus modEventBus) {
-		// Attaching each REGISTRY to the mod bus is what binds its holders.
 		DarkSideModSounds.REGISTRY.register(modEventBus);
 		DarkSideModBlocks.REGISTRY.register(modEventBus);
 		DarkSideModItems.REGISTRY.register(modEventBus);

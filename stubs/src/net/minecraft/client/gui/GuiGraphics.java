@@ -1,21 +1,12 @@
-// Stand-in for Minecraft's GuiGraphics: only what the mod uses.
+// Stand-in for Minecraft's GuiGraphics.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Function;
+import java.util.function.*;
 
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
 
 public class GuiGraphics {
-	public final List<Blit> blits = new ArrayList<>();
-
 	public void blit(Function<ResourceLocation, RenderType> renderTypeGetter, ResourceLocation atlasLocation, int x, int y, float uOffset, float vOffset, int uWidth, int vHeight, int textureWidth,
-			int textureHeight) {
-		blits.add(new Blit(atlasLocation, x, y, uWidth, vHeight));
-	}
-
-	public record Blit(ResourceLocation texture, int x, int y, int width, int height) {
-	}
+			int textureHeight) {}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's EntityModel: only what the mod uses.
+// Stand-in for Minecraft's EntityModel.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.state.*;
 
 public abstract class EntityModel<T extends LivingEntityRenderState> {
 	private final ModelPart root;

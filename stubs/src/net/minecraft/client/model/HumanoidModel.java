@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's HumanoidModel: only what the mod uses.
+// Stand-in for Minecraft's HumanoidModel.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.state.*;
 
 public class HumanoidModel<T extends HumanoidRenderState> extends EntityModel<T> {
 	public HumanoidModel(ModelPart root) { super(root); }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's ClientLevel: only what the mod uses.
+// Stand-in for Minecraft's ClientLevel.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.*;
+import net.minecraft.world.level.*;
 
 public class ClientLevel extends Level {
 	public ClientLevel(Difficulty difficulty) { super(true, difficulty); }

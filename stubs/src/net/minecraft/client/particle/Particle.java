@@ -1,35 +1,14 @@
-// Stand-in for Minecraft's Particle: only what the mod uses.
+// Stand-in for Minecraft's Particle.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.client.multiplayer.*;
 
 public abstract class Particle {
-	protected double x, y, z, xd, yd, zd;
-	protected int age, lifetime;
+	protected double xd, yd, zd;
+	protected int lifetime;
 	protected float gravity;
-	private boolean removed;
 
-	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
+	protected Particle(ClientLevel level, double x, double y, double z) {}
 	protected void setSize(float width, float height) {}
-	public void remove() { removed = true; }
-	public boolean isAlive() { return !removed; }
-	public Vec3 getPos() { return new Vec3(x, y, z); }
 	public abstract ParticleRenderType getRenderType();
-
-	public void tick() {
-		if (age++ >= lifetime) {
-			remove();
-			return;
-		}
-		yd -= 0.04 * gravity;
-		x += xd;
-		y += yd;
-		z += zd;
-	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's ParticleEngine: only what the mod uses.
+// Stand-in for Minecraft's ParticleEngine.
 package net.minecraft.client.particle;
 
-import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.*;
 
 public class ParticleEngine {
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's ParticleRenderType: only what the mod uses.
+// Stand-in for Minecraft's ParticleRenderType.
 package net.minecraft.client.particle;
 
-public record ParticleRenderType(String name) {
-	public static final ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType("PARTICLE_SHEET_OPAQUE");
+public enum ParticleRenderType {
+	PARTICLE_SHEET_OPAQUE
 }

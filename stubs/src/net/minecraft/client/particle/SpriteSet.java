@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpriteSet: only what the mod uses.
+// Stand-in for Minecraft's SpriteSet.
 package net.minecraft.client.particle;
 
 public interface SpriteSet {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataComponentType: only what the mod uses.
+// Stand-in for Minecraft's DataComponentType.
 package net.minecraft.core.component;
 
 public class DataComponentType<T> {

@@ -1,17 +1,15 @@
-// Stand-in for Minecraft's DataComponents: only what the mod uses.
+// Stand-in for Minecraft's DataComponents.
 package net.minecraft.core.component;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.JukeboxSong;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.component.ItemContainerContents;
+import net.minecraft.resources.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.component.*;
 
-public class DataComponents {
-	public static final DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>();
-	public static final DataComponentType<Rarity> RARITY = new DataComponentType<>();
-	public static final DataComponentType<TagKey<Item>> REPAIRABLE = new DataComponentType<>();
-	public static final DataComponentType<ResourceKey<JukeboxSong>> JUKEBOX_PLAYABLE = new DataComponentType<>();
-	public static final DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>();
+public interface DataComponents {
+	DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>();
+	DataComponentType<Rarity> RARITY = new DataComponentType<>();
+	DataComponentType<TagKey<Item>> REPAIRABLE = new DataComponentType<>();
+	DataComponentType<ResourceKey<JukeboxSong>> JUKEBOX_PLAYABLE = new DataComponentType<>();
+	DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>();
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's ParticleType: only what the mod uses.
+// Stand-in for Minecraft's ParticleType.
 package net.minecraft.core.particles;
 
 public class ParticleType<T extends ParticleOptions> {
-	protected ParticleType(boolean overrideLimiter) {
-	}
+	protected ParticleType(boolean overrideLimiter) {}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's MobEffects: only what the mod uses.
+// Stand-in for Minecraft's MobEffects.
 package net.minecraft.world.effect;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
-public class MobEffects {
-	public static final Holder<MobEffect> NIGHT_VISION = Holder.direct(new MobEffect());
+public interface MobEffects {
+	Holder<MobEffect> NIGHT_VISION = Holder.direct(new MobEffect());
 }

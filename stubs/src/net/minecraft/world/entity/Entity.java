@@ -1,13 +1,12 @@
-// Stand-in for Minecraft's Entity: only what the mod uses.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
-	private double x, y, z;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -16,8 +15,8 @@ public abstract class Entity {
 
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
-	public double getX() { return x; }
-	public double getY() { return y; }
-	public double getZ() { return z; }
-	public BlockPos blockPosition() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+	public double getX() { return 0; }
+	public double getY() { return 0; }
+	public double getZ() { return 0; }
+	public BlockPos blockPosition() { return new BlockPos(0, 0, 0); }
 }

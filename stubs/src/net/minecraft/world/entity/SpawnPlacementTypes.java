@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnPlacementTypes: only what the mod uses.
+// Stand-in for Minecraft's SpawnPlacementTypes.
 package net.minecraft.world.entity;
 
 public interface SpawnPlacementTypes {

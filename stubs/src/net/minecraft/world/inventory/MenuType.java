@@ -1,13 +1,7 @@
-// Stand-in for Minecraft's MenuType: only what the mod uses.
+// Stand-in for Minecraft's MenuType.
 package net.minecraft.world.inventory;
 
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.neoforged.neoforge.network.IContainerFactory;
+import net.neoforged.neoforge.network.*;
 
-public class MenuType<T extends AbstractContainerMenu> {
-	private final IContainerFactory<T> constructor;
-
-	public MenuType(IContainerFactory<T> constructor) { this.constructor = constructor; }
-	public T create(int windowId, Inventory playerInv, RegistryFriendlyByteBuf extraData) { return constructor.create(windowId, playerInv, extraData); }
+public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> constructor) {
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's Slot: only what the mod uses.
+// Stand-in for Minecraft's Slot.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
 public class Slot {
 	private final Container container;
@@ -16,7 +16,4 @@ public class Slot {
 	public ItemStack getItem() { return container.getItem(slot); }
 	public boolean hasItem() { return !getItem().isEmpty(); }
 	public void set(ItemStack stack) { container.setItem(slot, stack); }
-	public boolean mayPlace(ItemStack stack) { return true; }
-	public int getMaxStackSize() { return container.getMaxStackSize(); }
-	public int getMaxStackSize(ItemStack stack) { return Math.min(getMaxStackSize(), stack.getMaxStackSize()); }
 }

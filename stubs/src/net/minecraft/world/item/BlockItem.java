@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's BlockItem: only what the mod uses.
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
 	public BlockItem(Block block, Item.Properties properties) {

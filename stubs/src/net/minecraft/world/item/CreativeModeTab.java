@@ -1,21 +1,18 @@
-// Stand-in for Minecraft's CreativeModeTab: only what the mod uses.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
 	private Component displayName;
-	private Supplier<ItemStack> iconGenerator;
 	private DisplayItemsGenerator displayItemsGenerator;
 
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return displayName; }
-	public ItemStack getIconItem() { return iconGenerator.get(); }
 
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
@@ -37,15 +34,11 @@ public class CreativeModeTab {
 	public static class Builder {
 		private final CreativeModeTab tab = new CreativeModeTab();
 
+		public Builder icon(Supplier<ItemStack> iconGenerator) { return this; }
 		public CreativeModeTab build() { return tab; }
 
 		public Builder title(Component displayName) {
 			tab.displayName = displayName;
-			return this;
-		}
-
-		public Builder icon(Supplier<ItemStack> iconGenerator) {
-			tab.iconGenerator = iconGenerator;
 			return this;
 		}
 

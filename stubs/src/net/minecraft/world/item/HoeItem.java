@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HoeItem: only what the mod uses.
+// Stand-in for Minecraft's HoeItem.
 package net.minecraft.world.item;
 
 public class HoeItem extends Item {

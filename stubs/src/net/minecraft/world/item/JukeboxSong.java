@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's JukeboxSong: only what the mod uses.
+// Stand-in for Minecraft's JukeboxSong.
 package net.minecraft.world.item;
 
 public class JukeboxSong {

@@ -1,17 +1,8 @@
-// Stand-in for Minecraft's SpawnEggItem: only what the mod uses.
+// Stand-in for Minecraft's SpawnEggItem.
 package net.minecraft.world.item;
 
-import net.minecraft.core.HolderLookup;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class SpawnEggItem extends Item {
-	private final EntityType<?> defaultType;
-
-	public SpawnEggItem(EntityType<? extends Mob> defaultType, Item.Properties properties) {
-		super(properties);
-		this.defaultType = defaultType;
-	}
-
-	public EntityType<?> getType(HolderLookup.Provider registries, ItemStack stack) { return defaultType; }
+	public SpawnEggItem(EntityType<? extends Mob> defaultType, Item.Properties properties) { super(properties); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockGetter: only what the mod uses.
+// Stand-in for Minecraft's BlockGetter.
 package net.minecraft.world.level;
 
 public interface BlockGetter {

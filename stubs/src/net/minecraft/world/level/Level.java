@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's Level: only what the mod uses.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
-import net.minecraft.world.Difficulty;
+import net.minecraft.world.*;
 
 public class Level implements ServerLevelAccessor {
-	public final boolean isClientSide;
+	private final boolean isClientSide;
 	private final Difficulty difficulty;
 
 	public Level(boolean isClientSide, Difficulty difficulty) {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's LevelAccessor: only what the mod uses.
+// Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
-import net.minecraft.world.Difficulty;
+import net.minecraft.world.*;
 
 public interface LevelAccessor {
 	boolean isClientSide();

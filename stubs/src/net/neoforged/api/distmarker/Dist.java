@@ -1,4 +1,4 @@
-// Stand-in for FML's Dist: only what the mod uses.
+// Stand-in for FML's Dist.
 package net.neoforged.api.distmarker;
 
 public enum Dist {

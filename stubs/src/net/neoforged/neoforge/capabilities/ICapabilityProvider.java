@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ICapabilityProvider: only what the mod uses.
+// Stand-in for NeoForge's ICapabilityProvider.
 package net.neoforged.neoforge.capabilities;
 
 public interface ICapabilityProvider<O, C, T> {

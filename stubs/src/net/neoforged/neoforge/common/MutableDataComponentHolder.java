@@ -1,10 +1,5 @@
-// Stand-in for NeoForge's MutableDataComponentHolder: only what the mod uses.
+// Stand-in for NeoForge's MutableDataComponentHolder.
 package net.neoforged.neoforge.common;
 
-import net.minecraft.core.component.DataComponentType;
-
 public interface MutableDataComponentHolder {
-	<T> T get(DataComponentType<? extends T> type);
-
-	<T> T set(DataComponentType<? super T> type, T value);
 }

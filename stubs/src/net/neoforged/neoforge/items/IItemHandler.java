@@ -1,12 +1,5 @@
-// Stand-in for NeoForge's IItemHandler: only what the mod uses.
+// Stand-in for NeoForge's IItemHandler.
 package net.neoforged.neoforge.items;
 
-import net.minecraft.world.item.ItemStack;
-
 public interface IItemHandler {
-	ItemStack getStackInSlot(int slot);
-
-	int getSlotLimit(int slot);
-
-	boolean isItemValid(int slot, ItemStack stack);
 }

@@ -1,25 +1,8 @@
-// Stand-in for NeoForge's SlotItemHandler: only what the mod uses.
+// Stand-in for NeoForge's SlotItemHandler.
 package net.neoforged.neoforge.items;
 
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.inventory.*;
 
 public class SlotItemHandler extends Slot {
-	private final IItemHandler itemHandler;
-	private final int index;
-
-	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
-		super(null, index, xPosition, yPosition);
-		this.itemHandler = itemHandler;
-		this.index = index;
-	}
-
-	@Override
-	public ItemStack getItem() { return itemHandler.getStackInSlot(index); }
-	@Override
-	public void set(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack); }
-	@Override
-	public boolean mayPlace(ItemStack stack) { return !stack.isEmpty() && itemHandler.isItemValid(index, stack); }
-	@Override
-	public int getMaxStackSize() { return itemHandler.getSlotLimit(index); }
+	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) { super(null, index, xPosition, yPosition); }
 }

@@ -1,20 +1,16 @@
-// Stand-in for NeoForge's DeferredRegister: only what the mod uses.
+// Stand-in for NeoForge's DeferredRegister.
 package net.neoforged.neoforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.neoforged.bus.api.IEventBus;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.neoforged.bus.api.*;
 
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
@@ -30,19 +26,17 @@ public class DeferredRegister<T> {
 	public static Blocks createBlocks(String modid) { return new Blocks(modid); }
 	public static Items createItems(String modid) { return new Items(modid); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) { return add(new DeferredHolder<>(key(name)), sup); }
-	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, this::addEntries); }
 	public Collection<DeferredHolder<T, ? extends T>> getEntries() { return entries.keySet(); }
-	protected ResourceKey<T> key(String name) { return ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)); }
+	ResourceKey<T> key(String name) { return ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)); }
 
-	protected <H extends DeferredHolder<T, ? extends T>> H add(H holder, Supplier<? extends T> sup) {
+	<H extends DeferredHolder<T, ? extends T>> H add(H holder, Supplier<? extends T> sup) {
 		entries.put(holder, sup);
 		return holder;
 	}
 
-	private void addEntries(RegisterEvent event) {
+	public void register(IEventBus bus) {
 		// Each entry is made, in order, when the event for its registry comes.
-		if (event.getRegistryKey().equals(registryKey))
-			entries.forEach((holder, sup) -> event.register(registryKey, holder.getId(), () -> holder.bind(sup.get())));
+		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, sup) -> event.register(registryKey, holder.getId(), () -> holder.bind(sup.get()))));
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
@@ -57,8 +51,7 @@ public class DeferredRegister<T> {
 		protected Items(String namespace) { super(Registries.ITEM, namespace); }
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
-			ResourceKey<Item> key = key(name);
-			return add(new DeferredItem<>(key), () -> func.apply(props.setId(key)));
+			return add(new DeferredItem<>(key(name)), () -> func.apply(props.setId(key(name))));
 		}
 	}
 }

@@ -16,7 +16,6 @@ public class LivingsoulEntity extends Monster {
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {
-		// On the ground, only where monsters may spawn: never on peaceful.
 		event.register(DarkSideModEntities.LIVINGSOUL.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::checkMonsterSpawnRules, RegisterSpawnPlacementsEvent.Operation.REPLACE);
 	}
 

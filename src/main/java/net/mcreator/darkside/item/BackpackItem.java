@@ -17,7 +17,6 @@ import net.minecraft.world.level.Level;
 
 public class BackpackItem extends Item {
 	public BackpackItem(Item.Properties properties) {
-		// One backpack a slot, so each stack keeps its own contents.
 		super(properties.stacksTo(1));
 	}
 

@@ -9,10 +9,6 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.ToolMaterial;
 
 public class NetheriteonBloobPickaxeItem extends PickaxeItem {
-	/**
-	 * Netherite-level drops, durability 2031, mining speed 9, bonus damage 0, enchantability 15
-	 * and its own repair tag.
-	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2031, 9f, 0f, 15,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("dark_side:netheriteon_bloob_pickaxe_repair_items")));
 

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's ModelLayers: only what the mod uses.
+// Stand-in for Minecraft's ModelLayers.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-public class ModelLayers {
-	public static final ModelLayerLocation PLAYER = new ModelLayerLocation(ResourceLocation.withDefaultNamespace("player"), "main");
+public interface ModelLayers {
+	ModelLayerLocation PLAYER = new ModelLayerLocation(ResourceLocation.withDefaultNamespace("player"), "main");
 }

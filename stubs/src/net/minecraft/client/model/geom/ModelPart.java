@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's ModelPart: only what the mod uses.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
 
-public class ModelPart {
-	private final Map<String, ModelPart> children;
-
-	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
-
+public record ModelPart(Map<String, ModelPart> children) {
 	public ModelPart getChild(String name) {
 		if (!children.containsKey(name))
 			throw new NoSuchElementException("Can't find part " + name);

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's EquipmentClientInfo: only what the mod uses.
+// Stand-in for Minecraft's EquipmentClientInfo.
 package net.minecraft.client.resources.model;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class EquipmentClientInfo {
 	public enum LayerType {

@@ -1,34 +1,20 @@
-// Stand-in for Minecraft's Inventory: only what the mod uses.
+// Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
 public class Inventory implements Container {
-	public final List<ItemStack> items = slots(36), armor = slots(4), offhand = slots(1);
+	private final List<ItemStack> slots = new ArrayList<>(Collections.nCopies(41, ItemStack.EMPTY));
+	public final List<ItemStack> items = slots.subList(0, 36), armor = slots.subList(36, 40), offhand = slots.subList(40, 41);
 	public final Player player;
 	public int selected;
 
 	public Inventory(Player player) { this.player = player; }
-	public ItemStack getSelected() { return items.get(selected); }
 	@Override
-	public ItemStack getItem(int slot) { return slot < 36 ? items.get(slot) : slot < 40 ? armor.get(slot - 36) : offhand.get(slot - 40); }
+	public ItemStack getItem(int slot) { return slots.get(slot); }
 	@Override
-	public void setItem(int slot, ItemStack stack) {
-		if (slot < 36)
-			items.set(slot, stack);
-		else if (slot < 40)
-			armor.set(slot - 36, stack);
-		else
-			offhand.set(slot - 40, stack);
-	}
-
-	private static List<ItemStack> slots(int size) {
-		ItemStack[] stacks = new ItemStack[size];
-		Arrays.fill(stacks, ItemStack.EMPTY);
-		return Arrays.asList(stacks);
-	}
+	public void setItem(int slot, ItemStack stack) { slots.set(slot, stack); }
 }

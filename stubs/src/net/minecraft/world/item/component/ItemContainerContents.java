@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's ItemContainerContents: only what the mod uses.
+// Stand-in for Minecraft's ItemContainerContents.
 package net.minecraft.world.item.component;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
-public final class ItemContainerContents {
-	private final List<ItemStack> items;
-
-	private ItemContainerContents(List<ItemStack> items) { this.items = items; }
-	public static ItemContainerContents fromItems(List<ItemStack> items) { return new ItemContainerContents(items.stream().map(ItemStack::copy).toList()); }
-	public ItemStack getStackInSlot(int slot) { return slot < items.size() ? items.get(slot).copy() : ItemStack.EMPTY; }
+public record ItemContainerContents(List<ItemStack> items) {
 }

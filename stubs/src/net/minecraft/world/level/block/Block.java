@@ -1,19 +1,14 @@
-// Stand-in for Minecraft's Block: only what the mod uses.
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultBlockState = new BlockState(this);
-
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
-	public final BlockState defaultBlockState() { return defaultBlockState; }
+	public final BlockState defaultBlockState() { return new BlockState(this); }
 	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) { return 0; }
 	@Override
 	public Item asItem() { return Item.BY_BLOCK.get(this); }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's PressurePlateBlock: only what the mod uses.
+// Stand-in for Minecraft's PressurePlateBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.properties.BlockSetType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class PressurePlateBlock extends Block {
 	public PressurePlateBlock(BlockSetType type, BlockBehaviour.Properties properties) { super(properties); }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's RotatedPillarBlock: only what the mod uses.
+// Stand-in for Minecraft's RotatedPillarBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
 public class RotatedPillarBlock extends Block {
 	public RotatedPillarBlock(BlockBehaviour.Properties properties) { super(properties); }

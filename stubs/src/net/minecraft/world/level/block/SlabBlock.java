@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's SlabBlock: only what the mod uses.
+// Stand-in for Minecraft's SlabBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
 public class SlabBlock extends Block {
 	public SlabBlock(BlockBehaviour.Properties properties) { super(properties); }

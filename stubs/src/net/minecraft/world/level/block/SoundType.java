@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's SoundType: only what the mod uses.
+// Stand-in for Minecraft's SoundType.
 package net.minecraft.world.level.block;
 
-public class SoundType {
-	public static final SoundType STONE = new SoundType(), WOOD = new SoundType(), GRASS = new SoundType(), METAL = new SoundType(), MUD_BRICKS = new SoundType(),
-			RESIN_BRICKS = new SoundType();
+public enum SoundType {
+	STONE, WOOD, GRASS, METAL, MUD_BRICKS, RESIN_BRICKS
 }

@@ -1,14 +1,8 @@
-// Stand-in for Minecraft's StairBlock: only what the mod uses.
+// Stand-in for Minecraft's StairBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class StairBlock extends Block {
-	public final BlockState baseState;
-
-	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
-		super(properties);
-		this.baseState = baseState;
-	}
+	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -13,7 +13,6 @@ public class BackpackOpenScreen extends AbstractContainerScreen<BackpackOpenMenu
 
 	public BackpackOpenScreen(BackpackOpenMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		// Tall enough for the three backpack rows above the player's inventory.
 		this.imageWidth = 176;
 		this.imageHeight = 222;
 	}

@@ -12,9 +12,6 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 public class ModelSoul extends EntityModel<LivingEntityRenderState> {
-	/**
-	 * DarkSideModModels registers the layer under this location; LivingsoulRenderer bakes it.
-	 */
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("dark_side", "model_soul"), "main");
 	public final ModelPart body;
 

@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class LordVampireRenderer extends MobRenderer<LordVampireEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
 	public LordVampireRenderer(EntityRendererProvider.Context context) {
-		// The player's humanoid model; 0.5f is the shadow radius under the mob.
 		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 

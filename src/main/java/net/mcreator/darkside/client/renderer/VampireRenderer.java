@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class VampireRenderer extends MobRenderer<VampireEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
 	public VampireRenderer(EntityRendererProvider.Context context) {
-		// The player's humanoid model; 0.5f is the shadow radius under the mob.
 		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 

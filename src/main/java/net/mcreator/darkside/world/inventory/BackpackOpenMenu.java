@@ -41,8 +41,7 @@ public class BackpackOpenMenu extends AbstractContainerMenu {
 
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
-		// Shift-click moves a backpack stack to the player's slots, and a player's stack into the
-		// backpack; what does not fit stays where it was.
+		// Shift-click moves a stack between the backpack and the player's slots.
 		Slot slot = this.slots.get(index);
 		if (!slot.hasItem())
 			return ItemStack.EMPTY;

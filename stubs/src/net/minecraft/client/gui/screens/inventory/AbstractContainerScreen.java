@@ -1,18 +1,14 @@
-// Stand-in for Minecraft's AbstractContainerScreen: only what the mod uses.
+// Stand-in for Minecraft's AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
-	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
-	protected final T menu;
+	protected int imageWidth, imageHeight, leftPos, topPos;
 
-	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) { this.menu = menu; }
-
-	public T getMenu() { return menu; }
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { renderBg(guiGraphics, partialTick, mouseX, mouseY); }
+	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {}
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 }

@@ -1,19 +1,16 @@
-// Stand-in for Minecraft's PartDefinition: only what the mod uses.
+// Stand-in for Minecraft's PartDefinition.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose partPose) {
-		PartDefinition child = new PartDefinition();
-		children.put(name, child);
-		return child;
+		children.put(name, new PartDefinition());
+		return children.get(name);
 	}
 
 	public ModelPart bake() {

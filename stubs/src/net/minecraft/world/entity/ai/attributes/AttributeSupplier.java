@@ -1,26 +1,14 @@
-// Stand-in for Minecraft's AttributeSupplier: only what the mod uses.
+// Stand-in for Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
-public class AttributeSupplier {
-	private final Map<Holder<Attribute>, Double> instances;
+public record AttributeSupplier(Map<Holder<Attribute>, Double> instances) {
+	public static Builder builder() { return new Builder(new HashMap<>()); }
 
-	private AttributeSupplier(Map<Holder<Attribute>, Double> instances) { this.instances = instances; }
-	public static Builder builder() { return new Builder(); }
-
-	public double getValue(Holder<Attribute> attribute) {
-		if (!instances.containsKey(attribute))
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return instances.get(attribute);
-	}
-
-	public static class Builder {
-		private final Map<Holder<Attribute>, Double> builder = new HashMap<>();
-
+	public record Builder(Map<Holder<Attribute>, Double> builder) {
 		public AttributeSupplier build() { return new AttributeSupplier(Map.copyOf(builder)); }
 
 		public Builder add(Holder<Attribute> attribute, double value) {

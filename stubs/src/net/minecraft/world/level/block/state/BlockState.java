@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's BlockState: only what the mod uses.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public record BlockState(Block getBlock) {
-	public int getLightBlock() { return getBlock.getLightBlock(this); }
-	public boolean requiresCorrectToolForDrops() { return getBlock.properties.requiresCorrectToolForDrops; }
 }

@@ -1,17 +1,9 @@
-// Stand-in for NeoForge's RegisterClientExtensionsEvent: only what the mod uses.
+// Stand-in for NeoForge's RegisterClientExtensionsEvent.
 package net.neoforged.neoforge.client.extensions.common;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.item.Item;
-import net.neoforged.bus.api.Event;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
 
 public class RegisterClientExtensionsEvent extends Event {
-	static final Map<Item, IClientItemExtensions> ITEMS = new HashMap<>();
-
-	public void registerItem(IClientItemExtensions extensions, Item... items) {
-		for (Item item : items)
-			ITEMS.put(item, extensions);
-	}
+	public void registerItem(IClientItemExtensions extensions, Item... items) {}
 }
