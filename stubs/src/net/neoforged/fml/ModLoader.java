@@ -25,7 +25,7 @@ public final class ModLoader {
 	public static final Map<EntityType<?>, EntityRenderer<?, ?>> RENDERERS = new LinkedHashMap<>();
 	private static final Map<Class<?>, Event> EVENTS = new HashMap<>();
 
-	public static synchronized void load() {
+	public static void load() {
 		if (!EVENTS.isEmpty())
 			return;
 		try {

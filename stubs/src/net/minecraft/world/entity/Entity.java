@@ -13,7 +13,6 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public double getX() { return 0; }
 	public double getY() { return 0; }

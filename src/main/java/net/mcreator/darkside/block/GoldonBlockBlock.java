@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class GoldonBlockBlock extends Block {
 	public GoldonBlockBlock(BlockBehaviour.Properties properties) {
-		// Drops only when mined with the correct tool.
 		super(properties.sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops());
 	}
 

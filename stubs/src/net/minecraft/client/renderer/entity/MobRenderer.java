@@ -7,14 +7,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
 public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
-	protected final M model;
-	protected final float shadowRadius;
-
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		this.model = model;
-		this.shadowRadius = shadowRadius;
-	}
-
-	public M getModel() { return model; }
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
 	public abstract ResourceLocation getTextureLocation(S renderState);
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.item.*;
 
 public class Inventory implements Container {
 	private final List<ItemStack> slots = new ArrayList<>(Collections.nCopies(41, ItemStack.EMPTY));
-	public final List<ItemStack> items = slots.subList(0, 36), armor = slots.subList(36, 40), offhand = slots.subList(40, 41);
+	public final List<ItemStack> items = slots.subList(0, 36), armor = slots.subList(36, 40);
 	public final Player player;
 	public int selected;
 

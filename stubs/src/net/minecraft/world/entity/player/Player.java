@@ -16,6 +16,7 @@ public class Player extends LivingEntity {
 	public AbstractContainerMenu containerMenu;
 
 	public Player(Level level) { super(EntityType.PLAYER, level); }
+	public Inventory getInventory() { return inventory; }
 	public ItemStack getItemInHand(InteractionHand hand) { return inventory.getItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : 40); }
 	public Iterable<ItemStack> getArmorSlots() { return inventory.armor; }
 

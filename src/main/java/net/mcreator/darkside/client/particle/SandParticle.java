@@ -14,7 +14,6 @@ public class SandParticle extends TextureSheetParticle {
 
 	protected SandParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		// Small, short-lived grains that fall slowly: 20 ticks, a tenth of the usual gravity.
 		this.setSize(0.2f, 0.2f);
 		this.lifetime = 20;
 		this.gravity = 0.1f;

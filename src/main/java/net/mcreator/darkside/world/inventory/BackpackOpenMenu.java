@@ -23,7 +23,6 @@ public class BackpackOpenMenu extends AbstractContainerMenu {
 		this.hand = extraData.readByte() == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
 		this.stack = inv.player.getItemInHand(hand);
 		IItemHandler internal = stack.getCapability(Capabilities.ItemHandler.ITEM);
-		// Slots 0 to 26 are the backpack's three rows, then the player's inventory and hotbar.
 		for (int row = 0; row < 3; ++row)
 			for (int col = 0; col < 9; ++col)
 				this.addSlot(new SlotItemHandler(internal, col + row * 9, 8 + col * 18, 18 + row * 18));
