@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's ParticleEngine.
 package net.minecraft.client.particle;
 
-import net.minecraft.core.particles.*;
-
 public class ParticleEngine {
-	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+	public interface SpriteParticleRegistration<T> {
 		ParticleProvider<T> create(SpriteSet sprites);
 	}
 }

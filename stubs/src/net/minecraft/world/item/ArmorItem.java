@@ -4,5 +4,5 @@ package net.minecraft.world.item;
 import net.minecraft.world.item.equipment.*;
 
 public class ArmorItem extends Item {
-	public ArmorItem(ArmorMaterial material, ArmorType type, Item.Properties properties) { super(properties.repairable(material.repairIngredient())); }
+	public ArmorItem(ArmorMaterial material, ArmorType type, Item.Properties properties) { super(properties); }
 }

@@ -13,7 +13,7 @@ public final class ItemStack implements MutableDataComponentHolder {
 	public ItemStack(ItemLike item) { this.item = item == null ? null : item.asItem(); }
 	public boolean isEmpty() { return item == null; }
 	public Item getItem() { return item; }
-	public ItemStack copy() { return this; }
-	public Component getHoverName() { return Component.translatable(""); }
-	public <T> T getCapability(ItemCapability<T, Void> capability) { return null; }
+	public ItemStack copy() { return new ItemStack(item); }
+	public Component getHoverName() { return Component.translatable(item.getDescriptionId()); }
+	public <T> T getCapability(ItemCapability<T, Void> capability) { return capability.getCapability(this, null); }
 }

@@ -6,5 +6,8 @@ import net.minecraft.world.level.*;
 import net.neoforged.bus.api.*;
 
 public class RegisterCapabilitiesEvent extends Event {
-	public <T, C> void registerItem(ItemCapability<T, C> capability, ICapabilityProvider<ItemStack, C, T> provider, ItemLike... items) {}
+	public <T, C> void registerItem(ItemCapability<T, C> capability, ICapabilityProvider<ItemStack, C, T> provider, ItemLike... items) {
+		for (ItemLike item : items)
+			capability.providers.put(item.asItem(), provider);
+	}
 }

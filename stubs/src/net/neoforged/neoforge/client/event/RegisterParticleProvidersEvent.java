@@ -6,5 +6,5 @@ import net.minecraft.core.particles.*;
 import net.neoforged.bus.api.*;
 
 public class RegisterParticleProvidersEvent extends Event {
-	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {}
+	public <T> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {}
 }
