@@ -10,5 +10,7 @@ public final class ItemCapability<T, C> {
 	final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
 
 	public static <T> ItemCapability<T, Void> createVoid(ResourceLocation name, Class<T> typeClass) { return new ItemCapability<>(); }
-	public T getCapability(ItemStack stack, C context) { return providers.containsKey(stack.getItem()) ? providers.get(stack.getItem()).getCapability(stack, context) : null; }
+	public T getCapability(ItemStack stack, C context) {
+		return providers.containsKey(stack.getItem()) ? providers.get(stack.getItem()).getCapability(stack, context) : null;
+	}
 }

@@ -13,7 +13,6 @@ public class NetheriteonBloobPickaxeItem extends PickaxeItem {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("dark_side:netheriteon_bloob_pickaxe_repair_items")));
 
 	public NetheriteonBloobPickaxeItem(Item.Properties properties) {
-		// Speed -3 is added to the base of 4, giving 1.0 attacks per second.
 		super(TOOL_MATERIAL, 3f, -3f, properties);
 	}
 }

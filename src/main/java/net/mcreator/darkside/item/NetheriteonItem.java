@@ -5,7 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class NetheriteonItem extends Item {
 	public NetheriteonItem(Item.Properties properties) {
-		// Common rarity, so the name keeps the default color. Stacks to 64.
 		super(properties.rarity(Rarity.COMMON).stacksTo(64));
 	}
 }
