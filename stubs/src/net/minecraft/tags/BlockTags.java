@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockTags.
+// Minecraft stand-in.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.*;

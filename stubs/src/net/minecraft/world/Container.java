@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Container.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 import net.minecraft.world.item.*;

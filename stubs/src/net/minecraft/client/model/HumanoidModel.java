@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidModel.
+// Minecraft stand-in.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleProvider.
+// Minecraft stand-in.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleRenderType.
+// Minecraft stand-in.
 package net.minecraft.client.particle;
 
 public enum ParticleRenderType {

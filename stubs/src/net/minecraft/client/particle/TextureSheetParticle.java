@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureSheetParticle.
+// Minecraft stand-in.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.*;

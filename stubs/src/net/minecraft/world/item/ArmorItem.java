@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.equipment.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -13,10 +13,10 @@ import net.minecraft.world.level.block.*;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 
-	private final String descriptionId;
+	final Properties properties;
 
-	public Item(Item.Properties properties) { descriptionId = properties.descriptionId; }
-	public String getDescriptionId() { return descriptionId; }
+	public Item(Item.Properties properties) { this.properties = properties; }
+	public String getDescriptionId() { return properties.descriptionId; }
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
 	@Override
@@ -24,10 +24,20 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private String descriptionId;
+		int maxStackSize = 64;
+		Rarity rarity = Rarity.COMMON;
 
-		public Properties stacksTo(int maxStackSize) { return this; }
-		public Properties rarity(Rarity rarity) { return this; }
 		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) { return this; }
+
+		public Properties stacksTo(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties rarity(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
 
 		public Properties setId(ResourceKey<Item> id) {
 			descriptionId = "item." + id.location().getNamespace() + "." + id.location().getPath();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.network.chat.*;
@@ -13,6 +13,8 @@ public final class ItemStack implements MutableDataComponentHolder {
 	public ItemStack(ItemLike item) { this.item = item == null ? null : item.asItem(); }
 	public boolean isEmpty() { return item == null; }
 	public Item getItem() { return item; }
+	public int getMaxStackSize() { return item.properties.maxStackSize; }
+	public Rarity getRarity() { return item.properties.rarity; }
 	public ItemStack copy() { return new ItemStack(item); }
 	public Component getHoverName() { return Component.translatable(item.getDescriptionId()); }
 	public <T> T getCapability(ItemCapability<T, Void> capability) { return capability.getCapability(this, null); }

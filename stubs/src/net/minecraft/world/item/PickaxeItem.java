@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PickaxeItem.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends Item {

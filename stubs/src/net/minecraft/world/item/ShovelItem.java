@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShovelItem.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class ShovelItem extends Item {

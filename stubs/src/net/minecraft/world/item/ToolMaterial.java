@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ToolMaterial.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockGetter.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 public interface BlockGetter {

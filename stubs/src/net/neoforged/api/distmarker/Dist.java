@@ -1,4 +1,4 @@
-// Stand-in for FML's Dist.
+// FML stand-in.
 package net.neoforged.api.distmarker;
 
 public enum Dist {

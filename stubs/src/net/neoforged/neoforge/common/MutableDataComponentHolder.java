@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's MutableDataComponentHolder.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common;
 
 public interface MutableDataComponentHolder {

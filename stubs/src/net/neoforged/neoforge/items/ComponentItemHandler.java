@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ComponentItemHandler.
+// NeoForge stand-in.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.core.component.*;

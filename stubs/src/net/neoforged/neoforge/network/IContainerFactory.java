@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IContainerFactory.
+// NeoForge stand-in.
 package net.neoforged.neoforge.network;
 
 import net.minecraft.network.*;

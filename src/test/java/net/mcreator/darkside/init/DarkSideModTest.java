@@ -14,7 +14,10 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.StairBlock;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -51,5 +54,20 @@ class DarkSideModTest {
 		assertFalse(wearer.getEffect(MobEffects.NIGHT_VISION).isVisible());
 		for (LivingEntity entity : List.of(carrier, client, vampire))
 			assertNull(entity.getEffect(MobEffects.NIGHT_VISION));
+	}
+
+	@Test
+	void blocksAndPlainItemsCarryTheirSettings() {
+		ModLoader.load();
+		// In registration order: goldon ore and block, honey and sand brick, then the vampiret set.
+		List<Block> blocks = DarkSideModBlocks.REGISTRY.getEntries().stream().map(holder -> (Block) holder.get()).toList();
+		assertEquals(List.of(true, true, false, true), blocks.subList(0, 4).stream().map(block -> block.defaultBlockState().requiresCorrectToolForDrops()).toList());
+		assertEquals(List.of(0.5f, 0.5f), List.of(blocks.get(2).getSpeedFactor(), blocks.get(2).getJumpFactor()));
+		assertEquals(List.of(15, 15, 15, 15, 15, 15, 15, 1, 0, 0, 0, 0, 0, 0), blocks.stream().map(block -> block.defaultBlockState().getLightBlock()).toList());
+		assertEquals(List.of(6, 6, 6, 33, 6, 6, 6, 6, 6, 6), blocks.subList(4, 14).stream().map(block -> block.getFlammability(null, null, null, null)).toList());
+		assertEquals(DarkSideModBlocks.VAMPIRET_PLANKS.get().defaultBlockState(), ((StairBlock) DarkSideModBlocks.VAMPIRET_STAIRS.get()).baseState);
+		assertEquals(Rarity.EPIC, new ItemStack(DarkSideModItems.OLD_TOTEM.get()).getRarity());
+		for (var item : List.of(DarkSideModItems.OLD_TOTEM, DarkSideModItems.MUSIC_DISC, DarkSideModItems.BACKPACK))
+			assertEquals(1, new ItemStack(item.get()).getMaxStackSize());
 	}
 }

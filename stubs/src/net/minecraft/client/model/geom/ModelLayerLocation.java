@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelLayerLocation.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelLayers.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobRenderer.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.*;

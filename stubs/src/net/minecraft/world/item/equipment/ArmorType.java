@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorType.
+// Minecraft stand-in.
 package net.minecraft.world.item.equipment;
 
 public enum ArmorType {

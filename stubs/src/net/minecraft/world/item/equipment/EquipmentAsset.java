@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentAsset.
+// Minecraft stand-in.
 package net.minecraft.world.item.equipment;
 
 public interface EquipmentAsset {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ButtonBlock.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;

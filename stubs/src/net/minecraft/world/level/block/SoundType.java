@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundType.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 public enum SoundType {

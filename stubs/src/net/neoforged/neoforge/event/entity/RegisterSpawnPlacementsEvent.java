@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterSpawnPlacementsEvent.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.entity;
 
 import java.util.*;

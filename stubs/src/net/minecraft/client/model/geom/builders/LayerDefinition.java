@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LayerDefinition.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidRenderState.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity.state;
 
 public class HumanoidRenderState extends LivingEntityRenderState {
