@@ -5,13 +5,9 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-	}
+	public Entity(EntityType<?> type, Level level) { this.level = level; }
 
 	public Level level() { return level; }
 	public double getX() { return 0; }
