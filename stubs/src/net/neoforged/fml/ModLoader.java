@@ -1,4 +1,4 @@
-// Stand-in for FML's loader: finds the mod, builds its bus and fires the registration events in the game's order.
+// Stand-in.
 package net.neoforged.fml;
 
 import java.nio.file.*;
@@ -35,7 +35,6 @@ public final class ModLoader {
 			for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
 				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-				// Loaded as a client, so the client-only subscribers join too.
 				if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
 					modBus.register(type);
 				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))

@@ -1,4 +1,4 @@
-// FML stand-in.
+// Stand-in.
 package net.neoforged.api.distmarker;
 
 public enum Dist {

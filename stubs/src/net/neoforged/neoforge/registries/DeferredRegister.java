@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -37,7 +37,6 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		// Each entry is made, in order, when the event for its registry comes.
 		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, sup) -> event.register(registryKey, holder.getId(), () -> holder.bind(sup.get()))));
 	}
 

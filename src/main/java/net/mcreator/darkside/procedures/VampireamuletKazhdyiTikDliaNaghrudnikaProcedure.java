@@ -10,7 +10,6 @@ public class VampireamuletKazhdyiTikDliaNaghrudnikaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Night vision for 300 ticks, renewed every tick while worn; no particles, not ambient.
 		if (entity instanceof LivingEntity _entity && !world.isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 300, 0, false, false));
 	}

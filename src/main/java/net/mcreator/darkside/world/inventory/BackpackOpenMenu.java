@@ -40,7 +40,6 @@ public class BackpackOpenMenu extends AbstractContainerMenu {
 
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
-		// Shift-click moves a stack between the backpack and the player's slots.
 		Slot slot = this.slots.get(index);
 		if (!slot.hasItem())
 			return ItemStack.EMPTY;

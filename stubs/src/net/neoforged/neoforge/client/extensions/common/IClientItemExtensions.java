@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.client.extensions.common;
 
 import net.minecraft.client.resources.model.*;
