@@ -5,8 +5,5 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.state.*;
 
 public abstract class EntityModel<T extends LivingEntityRenderState> {
-	private final ModelPart root;
-
-	protected EntityModel(ModelPart root) { this.root = root; }
-	public ModelPart root() { return root; }
+	protected EntityModel(ModelPart root) {}
 }

@@ -15,6 +15,6 @@ public class RegisterSpawnPlacementsEvent extends Event {
 	}
 
 	public enum Operation {
-		OR, AND, REPLACE
+		REPLACE
 	}
 }
