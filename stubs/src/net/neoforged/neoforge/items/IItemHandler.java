@@ -1,5 +1,8 @@
 // Stand-in.
 package net.neoforged.neoforge.items;
 
+import net.minecraft.world.item.*;
+
 public interface IItemHandler {
+	ItemStack getStackInSlot(int slot);
 }

@@ -9,6 +9,7 @@ import java.util.List;
 
 import net.mcreator.darkside.entity.VampireEntity;
 import net.minecraft.world.Difficulty;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -65,5 +66,25 @@ class DarkSideModTest {
 		assertEquals(Rarity.EPIC, new ItemStack(DarkSideModItems.OLD_TOTEM.get()).getRarity());
 		for (var item : List.of(DarkSideModItems.OLD_TOTEM, DarkSideModItems.MUSIC_DISC, DarkSideModItems.BACKPACK))
 			assertEquals(1, new ItemStack(item.get()).getMaxStackSize());
+	}
+
+	@Test
+	void theBackpackKeepsWhatIsPutIntoItWhileTheHandHoldsIt() {
+		ModLoader.load();
+		var backpack = DarkSideModItems.BACKPACK.get();
+		Player player = new Player(new Level(false, Difficulty.NORMAL)), client = new Player(new Level(true, Difficulty.NORMAL));
+		for (Player user : List.of(player, client)) {
+			user.getInventory().setItem(40, new ItemStack(backpack));
+			backpack.use(user.level(), user, InteractionHand.OFF_HAND);
+		}
+		assertNull(client.containerMenu);
+		player.containerMenu.slots.get(0).set(new ItemStack(DarkSideModItems.SOUL.get()));
+		backpack.use(player.level(), player, InteractionHand.OFF_HAND);
+		var menu = player.containerMenu;
+		assertEquals(63, menu.slots.size());
+		assertEquals(DarkSideModItems.SOUL.get(), menu.slots.get(0).getItem().getItem());
+		assertTrue(menu.stillValid(player));
+		player.getInventory().setItem(40, ItemStack.EMPTY);
+		assertFalse(menu.stillValid(player));
 	}
 }
