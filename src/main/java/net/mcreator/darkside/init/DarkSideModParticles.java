@@ -1,7 +1,6 @@
 package net.mcreator.darkside.init;
 
 import net.mcreator.darkside.client.particle.SandParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,8 +14,7 @@ public class DarkSideModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// Registers the sprite-set provider for the sand particle type. The particle type must
-		// already be registered. The cast to a raw ParticleType only satisfies the generic
-		// signature.
-		event.registerSpriteSet((ParticleType) DarkSideModParticleTypes.SAND.get(), SandParticle::provider);
+		// already be registered.
+		event.registerSpriteSet(DarkSideModParticleTypes.SAND.get(), SandParticle::provider);
 	}
 }
