@@ -29,7 +29,7 @@ public class LivingsoulRenderer extends MobRenderer<LivingsoulEntity, LivingEnti
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		// Every Livingsoul gets this one texture whatever its state.
 		return ResourceLocation.parse("dark_side:textures/entities/tex_soul_3.png");
 	}
